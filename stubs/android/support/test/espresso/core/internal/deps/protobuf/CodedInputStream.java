@@ -125,7 +125,7 @@ public final class CodedInputStream {
 
   private int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
     int newLimit = position + byteLimit;
-    if (newLimit < 0 || newLimit > currentLimit || (stream == null && newLimit > bufferEnd)) {
+    if (newLimit < 0 || newLimit > currentLimit) {
       throw InvalidProtocolBufferException.truncatedMessage();
     }
     int oldLimit = currentLimit;
