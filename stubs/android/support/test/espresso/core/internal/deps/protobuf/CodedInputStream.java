@@ -66,7 +66,7 @@ public final class CodedInputStream {
   }
 
   /** Throws unless the last tag read was {@code value}: a message must end where it began. */
-  public void checkLastTagWas(int value) throws InvalidProtocolBufferException {
+  void checkLastTagWas(int value) throws InvalidProtocolBufferException {
     if (lastTag != value) {
       throw InvalidProtocolBufferException.invalidEndTag();
     }

@@ -268,25 +268,8 @@ public abstract class GeneratedMessageLite<
     }
 
     @Override
-    public T parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
-    }
-
-    @Override
     public T parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(defaultInstance, data);
-    }
-
-    @Override
-    public T parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      try {
-        return GeneratedMessageLite.parseFrom(defaultInstance, input);
-      } catch (InvalidProtocolBufferException e) {
-        throw e;
-      } catch (IOException e) {
-        throw new InvalidProtocolBufferException(e.getMessage());
-      }
     }
   }
 

@@ -1,14 +1,7 @@
 // Stand-in for the missing protocol-buffer runtime: written from its callers in this project.
 package android.support.test.espresso.core.internal.deps.protobuf;
 
-import java.io.InputStream;
-
 /** Parses messages of one type, as returned by a message's {@code parser()}. */
 public interface Parser<T> {
-  T parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException;
-
   T parseFrom(byte[] data) throws InvalidProtocolBufferException;
-
-  T parseFrom(InputStream input) throws InvalidProtocolBufferException;
 }
