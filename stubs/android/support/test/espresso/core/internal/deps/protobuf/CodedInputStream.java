@@ -116,11 +116,20 @@ public final class CodedInputStream {
   }
 
   private int readLength() throws IOException {
-    int length = readInt32();
+    return checkLength((int) readRawVarint64(readRawByte()));
+  }
+
+  private static int checkLength(int length) throws InvalidProtocolBufferException {
     if (length < 0) {
       throw InvalidProtocolBufferException.negativeSize();
     }
     return length;
+  }
+
+  /** Reads a size as a varint and that many bytes, or returns null at the end of the input. */
+  byte[] readDelimitedOrEnd() throws IOException {
+    int first = readRawByteOrEnd();
+    return first < 0 ? null : readRawBytes(checkLength((int) readRawVarint64(first)));
   }
 
   private int pushLimit(int byteLimit) throws InvalidProtocolBufferException {

@@ -223,34 +223,8 @@ public abstract class GeneratedMessageLite<
    */
   protected static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(
       T defaultInstance, InputStream input, ExtensionRegistryLite registry) throws IOException {
-    int first = input.read();
-    if (first == -1) {
-      return null;
-    }
-    byte[] lengthBytes = new byte[10];
-    int count = 0;
-    for (int b = first; ; b = input.read()) {
-      if (b == -1) {
-        throw InvalidProtocolBufferException.truncatedMessage();
-      }
-      if (count == lengthBytes.length) {
-        throw InvalidProtocolBufferException.malformedVarint();
-      }
-      lengthBytes[count++] = (byte) b;
-      if ((b & 0x80) == 0) {
-        break;
-      }
-    }
-    byte[] lengthOnly = java.util.Arrays.copyOf(lengthBytes, count);
-    int size = CodedInputStream.newInstance(lengthOnly).readInt32();
-    if (size < 0) {
-      throw InvalidProtocolBufferException.negativeSize();
-    }
-    byte[] data = input.readNBytes(size);
-    if (data.length < size) {
-      throw InvalidProtocolBufferException.truncatedMessage();
-    }
-    return parseFrom(defaultInstance, data, registry);
+    byte[] data = CodedInputStream.newInstance(input).readDelimitedOrEnd();
+    return data == null ? null : parseFrom(defaultInstance, data, registry);
   }
 
   protected static <T extends GeneratedMessageLite<T, ?>> T parseDelimitedFrom(
