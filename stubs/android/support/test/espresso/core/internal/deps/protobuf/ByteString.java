@@ -46,12 +46,12 @@ public final class ByteString {
 
   /** Whether the bytes are well-formed UTF-8 (no overlong forms, surrogates or values past U+10FFFF). */
   public boolean isValidUtf8() {
-    return isValidUtf8(bytes, 0, bytes.length);
+    return isValidUtf8(bytes);
   }
 
-  static boolean isValidUtf8(byte[] data, int offset, int length) {
+  static boolean isValidUtf8(byte[] data) {
     try {
-      StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(data, offset, length));
+      StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(data));
       return true;
     } catch (CharacterCodingException e) {
       return false;

@@ -95,7 +95,7 @@ public final class CodedInputStream {
 
   public String readStringRequireUtf8() throws IOException {
     byte[] bytes = readRawBytes(readLength());
-    if (!ByteString.isValidUtf8(bytes, 0, bytes.length)) {
+    if (!ByteString.isValidUtf8(bytes)) {
       throw InvalidProtocolBufferException.invalidUtf8();
     }
     return new String(bytes, StandardCharsets.UTF_8);
